@@ -5608,7 +5608,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
 
             SharedPreferences settings = getSharedPreferences("savepoint",
                     Context.MODE_PRIVATE);
-            int koins = settings.getInt("point", 0);
+            int koins = settings.getInt("point", 5);
 
             //KOINS FOR THE APP (coins granted per purchase)
             koins += 500;

@@ -34,18 +34,23 @@ class GameHost {
     private ActivityController<TheCoreOfGame> controller;
 
     GameHost() {
-        Robolectric.setupContentProvider(PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        this(Duration.ofMillis(1200));
     }
 
-    private void open(Intent intent) {
+    /** Starts the game and lets the main looper run for settle, so the delayed tiles appear. */
+    GameHost(Duration settle) {
+        Robolectric.setupContentProvider(PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), settle);
+    }
+
+    private void open(Intent intent, Duration settle) {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
         controller = Robolectric.buildActivity(TheCoreOfGame.class, intent).setup();
         screen = controller.get();
-        run(Duration.ofMillis(1200));
+        run(settle);
     }
 
     /** Lets the main looper run for a while, then follows the screens the game started. */
@@ -54,7 +59,7 @@ class GameHost {
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             if (next.getComponent() != null && next.getComponent().getClassName().equals(TheCoreOfGame.class.getName())) {
-                open(next);
+                open(next, Duration.ofMillis(1200));
             } else {
                 outside.add(next);
             }
