@@ -179,4 +179,21 @@ public class CoinsTest {
         host.tap("button2");
         assertTrue(host.dialog().findViewById(R.id.getcoinfromads) != null);
     }
+
+    @Test
+    public void coinOfferOnAListedLevelCanOfferTheAnswerVideo() {
+        GameHost first = new GameHost();
+        prefs(first, "levels").edit().putInt("levelnumber", 21).commit();
+        GameHost host = new GameHost();
+        // The option shows on a coin flip.
+        for (int i = 0; i < 40 && (host.dialog() == null || !shown(host.dialog().findViewById(R.id.respuestayoutube))); i++) {
+            if (host.dialog() != null) {
+                host.tap("closeaddcoinoption");
+            }
+            host.tap("rewardadsrun");
+        }
+        assertEquals("Ver la respuesta en YouTube", text(host.dialog().getWindow().getDecorView(), R.id.nameyourespuesta));
+        host.tap("respuestayoutube");
+        assertEquals("https://youtube.com/playlist?list=PLsampleplaylist", host.outside.get(0).getDataString());
+    }
 }
