@@ -1,6 +1,7 @@
 package com.ralmedex.acertijosquiz;
 
 import static com.ralmedex.acertijosquiz.LevelTest.prefs;
+import static com.ralmedex.acertijosquiz.LevelTest.slots;
 import static com.ralmedex.acertijosquiz.LevelTest.tiles;
 import static com.ralmedex.acertijosquiz.TheCoreOfGame.*;
 import static org.junit.Assert.assertEquals;
@@ -33,7 +34,7 @@ public class AllLevelsTest {
         for (int level = 0; level < levels; level++) {
             assertEquals((level + 1) + "/100", stage.getText().toString());
             int open = 0;
-            for (TextView slot : new TextView[]{txtv1, txtv2, txtv3, txtv4, txtv5, txtv6, txtv7, txtv8, txtv9, txtv10, txtv11, txtv12}) {
+            for (TextView slot : slots()) {
                 open += slot.getVisibility() == View.VISIBLE ? 1 : 0;
             }
             for (int i = 0; i < open; i++) {

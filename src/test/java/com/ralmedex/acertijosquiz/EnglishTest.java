@@ -6,6 +6,7 @@ import static com.ralmedex.acertijosquiz.TheCoreOfGame.*;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.Button;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class EnglishTest {
     @Test
     public void rightEnglishWordOpensThePanelWithItsExplanation() {
         GameHost host = new GameHost();
-        assertEquals("Hint", ((android.widget.Button) host.screen.findViewById(R.id.hint)).getText().toString());
+        assertEquals("Hint", ((Button) host.screen.findViewById(R.id.hint)).getText().toString());
         for (String tile : new String[]{"btn14", "btn4", "btn11", "btn12"}) {
             host.tap(tile);
         }

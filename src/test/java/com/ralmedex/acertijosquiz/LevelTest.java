@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -45,7 +46,7 @@ public class LevelTest {
     }
 
     /** Waits for Picasso, which answers from its own thread, to put a picture in the view. */
-    static int pictureOf(GameHost host, android.widget.ImageView view) throws InterruptedException {
+    static int pictureOf(GameHost host, ImageView view) throws InterruptedException {
         for (int i = 0; i < 100 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(50);
             host.run(Duration.ofMillis(10));
@@ -66,10 +67,13 @@ public class LevelTest {
         host.run(Duration.ofMillis(600));
         assertEquals(View.VISIBLE, btn14.getVisibility());
         assertEquals("TIPHOGULKEANCS", tiles());
-        TextView[] slots = {txtv1, txtv2, txtv3, txtv4, txtv5, txtv6, txtv7, txtv8, txtv9, txtv10, txtv11, txtv12};
         for (int i = 0; i < 12; i++) {
-            assertEquals(i < 5 ? View.VISIBLE : View.GONE, slots[i].getVisibility());
+            assertEquals(i < 5 ? View.VISIBLE : View.GONE, slots()[i].getVisibility());
         }
+    }
+
+    static TextView[] slots() {
+        return new TextView[]{txtv1, txtv2, txtv3, txtv4, txtv5, txtv6, txtv7, txtv8, txtv9, txtv10, txtv11, txtv12};
     }
 
     static String tiles() {
