@@ -1,5 +1,6 @@
 package com.ralmedex.acertijosquiz;
 
+import static com.ralmedex.acertijosquiz.LevelTest.atLevel;
 import static com.ralmedex.acertijosquiz.LevelTest.prefs;
 import static com.ralmedex.acertijosquiz.TheCoreOfGame.*;
 import static org.junit.Assert.assertEquals;
@@ -166,9 +167,7 @@ public class CoinsTest {
 
     @Test
     public void youtubeQuestionOnAListedLevelOpensTheVideosOrTheCoinOffer() {
-        GameHost first = new GameHost();
-        prefs(first, "levels").edit().putInt("levelnumber", 21).commit();
-        GameHost host = new GameHost();
+        GameHost host = atLevel(21);
         assertEquals("22/100", stage.getText().toString());
         Dialog question = youtubeQuestion(host);
         assertEquals("¿Quieres ver la respuesta en un video de nuestro canal YOUTUBE?",
@@ -182,9 +181,7 @@ public class CoinsTest {
 
     @Test
     public void coinOfferOnAListedLevelCanOfferTheAnswerVideo() {
-        GameHost first = new GameHost();
-        prefs(first, "levels").edit().putInt("levelnumber", 21).commit();
-        GameHost host = new GameHost();
+        GameHost host = atLevel(21);
         // The option shows on a coin flip.
         for (int i = 0; i < 40 && (host.dialog() == null || !shown(host.dialog().findViewById(R.id.respuestayoutube))); i++) {
             if (host.dialog() != null) {

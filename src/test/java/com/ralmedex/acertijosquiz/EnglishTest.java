@@ -1,6 +1,6 @@
 package com.ralmedex.acertijosquiz;
 
-import static com.ralmedex.acertijosquiz.LevelTest.prefs;
+import static com.ralmedex.acertijosquiz.LevelTest.atLevel;
 import static com.ralmedex.acertijosquiz.LevelTest.tiles;
 import static com.ralmedex.acertijosquiz.TheCoreOfGame.*;
 import static org.junit.Assert.assertEquals;
@@ -23,12 +23,6 @@ public class EnglishTest {
     public void newProcess() {
         count = 0;
         valorar = 0;
-    }
-
-    /** A fresh install that has reached this level. */
-    static GameHost atLevel(int level) {
-        prefs(new GameHost(), "levels").edit().putInt("levelnumber", level).commit();
-        return new GameHost();
     }
 
     @Test

@@ -41,6 +41,12 @@ public class LevelTest {
         return host.app.getSharedPreferences(name, 0);
     }
 
+    /** A fresh install that has reached this level. */
+    static GameHost atLevel(int level) {
+        prefs(new GameHost(), "levels").edit().putInt("levelnumber", level).commit();
+        return new GameHost();
+    }
+
     static int fill(TextView slot) {
         return ((GradientDrawable) slot.getBackground()).getColor().getDefaultColor();
     }
@@ -178,9 +184,7 @@ public class LevelTest {
 
     @Test
     public void continueAfterTheLastAnsweredLevelGoesBackToLevelZero() {
-        GameHost first = new GameHost();
-        prefs(first, "levels").edit().putInt("levelnumber", 99).commit();
-        GameHost host = new GameHost();
+        GameHost host = atLevel(99);
         assertEquals("100/100", stage.getText().toString());
         for (String tile : new String[]{"btn2", "btn6", "btn9"}) {
             host.tap(tile);
