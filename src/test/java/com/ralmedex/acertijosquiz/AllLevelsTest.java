@@ -43,6 +43,10 @@ public class AllLevelsTest {
             assertEquals("level " + level, View.VISIBLE, levelComplete.getVisibility());
             assertEquals("level " + level, open, tiles().length() - tiles().replace("_", "").length());
             host.tap("continuedialog");
+            if (host.dialog() != null) {
+                // The rating dialog on the 10th, 30th ... start: the player declines.
+                host.tap("button2");
+            }
         }
         assertEquals("1/100", stage.getText().toString());
     }

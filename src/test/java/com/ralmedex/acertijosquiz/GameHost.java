@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.squareup.picasso.PicassoProvider;
@@ -66,26 +69,44 @@ class GameHost {
         }
     }
 
-    /** The newest dialog while it shows, else null. */
+    /** The newest dialog that still shows, else null. */
     Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     /**
-     * Taps the view of that id name: the game's R.id, or android's button1 and button2. The tap
-     * goes to the newest shown dialog when it holds the id, else to the screen.
+     * Taps the view of that id name (the game's R.id, or android's button1 and button2) as a
+     * device would: a touch, down and up at the view's centre, delivered to the newest shown
+     * window, the newest shown dialog while one is open, else the screen. A covered view gets
+     * nothing; one that window does not show stops the start. A view in a scrolling list is first
+     * scrolled into view, as a player's swipe would.
      */
     View tap(String name) {
         int id = name.startsWith("button")
                 ? app.getResources().getIdentifier(name, "id", "android")
                 : app.getResources().getIdentifier(name, "id", app.getPackageName());
         Dialog dialog = dialog();
-        View view = dialog != null && dialog.findViewById(id) != null ? dialog.findViewById(id) : screen.findViewById(id);
-        if (view == null) {
-            throw new IllegalArgumentException("no view " + name);
+        View window = (dialog != null ? dialog.getWindow() : screen.getWindow()).getDecorView();
+        View view = id == 0 ? null : window.findViewById(id);
+        if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new IllegalArgumentException("no view shown: " + name);
         }
-        view.performClick();
+        // A player first swipes a scrolling list until the view shows.
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+            window.dispatchTouchEvent(touch);
+            touch.recycle();
+        }
         run(Duration.ofMillis(300));
         return view;
     }
