@@ -80,20 +80,24 @@ class GameHost {
         return null;
     }
 
+    /** The newest shown window's view: the newest shown dialog's while one is open, else the screen's. */
+    View window() {
+        Dialog dialog = dialog();
+        return (dialog != null ? dialog.getWindow() : screen.getWindow()).getDecorView();
+    }
+
     /**
      * Taps the view of that id name (the game's R.id, or android's button1 and button2) as a
      * device would: a touch, down and up at the view's centre, delivered to the newest shown
-     * window, the newest shown dialog while one is open, else the screen. A covered view gets
-     * nothing; one that window does not show stops the start. A view in a scrolling list is first
-     * scrolled into view, as a player's swipe would.
+     * window. A covered view gets nothing; one that window does not show stops the start. A view
+     * in a scrolling list is first scrolled into view, as a player's swipe would.
      */
     View tap(String name) {
         int id = name.startsWith("button")
                 ? app.getResources().getIdentifier(name, "id", "android")
                 : app.getResources().getIdentifier(name, "id", app.getPackageName());
-        Dialog dialog = dialog();
-        View window = (dialog != null ? dialog.getWindow() : screen.getWindow()).getDecorView();
-        View view = id == 0 ? null : window.findViewById(id);
+        View window = window();
+        View view = window.findViewById(id);
         if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new IllegalArgumentException("no view shown: " + name);
         }

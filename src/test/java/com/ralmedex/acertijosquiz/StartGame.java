@@ -2,7 +2,6 @@ package com.ralmedex.acertijosquiz;
 
 import static org.robolectric.annotation.GraphicsMode.Mode.NATIVE;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -43,8 +42,7 @@ public class StartGame {
         Thread.sleep(500);
         host.run(Duration.ofMillis(100));
 
-        Dialog dialog = host.dialog();
-        View window = dialog != null ? dialog.getWindow().getDecorView() : host.screen.getWindow().getDecorView();
+        View window = host.window();
         System.out.println("== visible texts");
         print(window);
         System.out.println("== newest toast: " + ShadowToast.getTextOfLatestToast());
