@@ -153,8 +153,8 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
     public static int sound8;
     public static int sound9;
     /**
-     * Static. Each onCreate replaces it with a new pool, and when sound is on the continue handler
-     * releases it and sets it to null.
+     * Static. Each onCreate replaces it with a new pool, and the continue handler releases it and
+     * sets it to null.
      */
     @SuppressLint("StaticFieldLeak")
     @SuppressWarnings("UnusedDeclaration")
@@ -184,7 +184,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
     public static int valorar;
     /**
      * Created only when sound is on and null otherwise. The continue handler uses that null to
-     * decide whether to release the sound resources.
+     * decide whether to release it, and onDestroy whether to release the sound resources.
      */
     MediaPlayer bubblebtn;
     Button hint;
@@ -572,13 +572,13 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
                 } else{
                     //// if nads false
                     count++;
-                    // The interstitial shows only when count is exactly 2 and an ad has finished
+                    // The interstitial shows once count has reached 2 and an ad has finished
                     // loading, and count goes back to 0 only on that branch. In that branch this
                     // handler neither starts the next level nor finishes the screen; onAdClosed
                     // does both once the ad is dismissed. mInterstitialAd is assigned further down
                     // in onCreate, and a click can only arrive after onCreate returns, so it is
                     // set by the time this line runs.
-                    if (mInterstitialAd.isLoaded()&&count==2) {
+                    if (mInterstitialAd.isLoaded()&&count>=2) {
                         count=0;
                         mInterstitialAd.show();
 
@@ -591,15 +591,15 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
                 // This runs after startActivity on every path. The new instance's onCreate can
                 // only run after this click handler returns, so it builds and assigns its own
                 // static soundPool after this one has been released and nulled. When sound is off,
-                // bubblebtn is null and the pool is left as it is.
+                // bubblebtn is null and only the pool is released.
                 if (bubblebtn != null) {
                     bubblebtn.stop();
                     bubblebtn.release();
                     bubblebtn = null;
-                    soundPool.release();
-                    soundPool=null;
 
                 }
+                soundPool.release();
+                soundPool=null;
             }
         });
 

@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -160,26 +162,28 @@ public class LevelTest {
     }
 
     @Test
-    public void everySecondContinuePassesThroughTheInterstitial() {
+    public void everySecondContinuePassesThroughTheInterstitialOrTheNextOneOnceItHasLoaded() {
         GameHost host = new GameHost();
-        prefs(host, "savepoint").edit().putInt("point", 20).commit();
-        for (int level = 0; level < 2; level++) {
+        prefs(host, "savepoint").edit().putInt("point", 50).commit();
+        for (int level = 0; level < 5; level++) {
             TheCoreOfGame before = host.screen;
             for (int i = 0; i < 12 && levelComplete.getVisibility() != View.VISIBLE; i++) {
                 host.tap("hint");
             }
+            if (level == 3) {
+                // This level's interstitial has not finished loading by the second continue.
+                mInterstitialAd = new InterstitialAd(host.screen);
+            }
             host.screen.findViewById(R.id.continuedialog).performClick();
-            if (level == 0) {
-                assertEquals(1, count);
-            } else {
+            assertEquals(new int[]{1, 0, 1, 2, 0}[level], count);
+            if (count == 0) {
                 // The ad shows; the next level starts only when it closes.
-                assertEquals(0, count);
                 assertNull(shadowOf(host.app).peekNextStartedActivity());
             }
             host.run(Duration.ofMillis(300));
             assertNotSame(before, host.screen);
         }
-        assertEquals("3/100", stage.getText().toString());
+        assertEquals("6/100", stage.getText().toString());
     }
 
     @Test
