@@ -626,7 +626,7 @@ public class HintOfGame extends TheCoreOfGame {
                 txt_hint_from_array(valuearray);
                 break;
             case 88:
-                valuearray = new String[]{"C","U","E","N","T","O","","","","",""};
+                valuearray = new String[]{"C","U","E","N","T","O","","","","","",""};
                 txt_hint_from_array(valuearray);
                 break;
             case 89:
@@ -823,9 +823,8 @@ public class HintOfGame extends TheCoreOfGame {
             // made when all twelve slots hold text charges nothing and shows nothing.
             method_of_save_value();
 
-            // When the answer is shorter than the slot row, the entry for a free slot past its end
-            // is an empty string. The slot stays empty, a point is still charged, and the next
-            // call picks the same slot again.
+            // A slot past the answer's end is never free here: answerletternumberinword hides it
+            // and writes "0" into it, so the first free slot always has a letter in getvalues.
             txtv1.setText(getvalues[0]);
             // The same letter is passed on so that one matching letter button is hidden as well.
             // With a repeated letter, as in "BUBBLE", each hint removes only one of the matching
