@@ -354,10 +354,10 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
         }
 
         /// ID OF LAYOUT IN ADS
-        disappearlayout = (LinearLayout) findViewById(R.id.layoutofbanner);
+        disappearlayout = findViewById(R.id.layoutofbanner);
         // The no-ads branch below hides only disappearlayout. This container changes here only
         // through the top banner's load callback.
-        disappearlayoutfromdetect = (LinearLayout) findViewById(R.id.layoutofbanner2);
+        disappearlayoutfromdetect = findViewById(R.id.layoutofbanner2);
 
         // The completion callback is empty and nothing waits for initialization. The ad loads
         // below are issued right after this call.
@@ -416,7 +416,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
 
         ///CONFIGA SOUND
 
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // AudioAttributes and SoundPool.Builder exist only from API 21. Older devices use the
             // constructor below instead.
             AudioAttributes audioAttributes = new AudioAttributes.Builder()
@@ -456,47 +456,47 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
         final int initpoint = 5;
         final SharedPreferences mypoint = getSharedPreferences("savepoint", 0);
         //// get id of all txtv
-        txtv1 = (TextView) findViewById(R.id.txt1);
+        txtv1 = findViewById(R.id.txt1);
         // Slots 1 to 12 in this order. The tile handlers fill them in this numbering, always
         // taking the lowest empty one first.
-        txtv2 = (TextView) findViewById(R.id.txt2);
-        txtv3 = (TextView) findViewById(R.id.txt3);
-        txtv4 = (TextView) findViewById(R.id.txt4);
-        txtv5 = (TextView) findViewById(R.id.txt5);
-        txtv6 = (TextView) findViewById(R.id.txt6);
-        txtv7 = (TextView) findViewById(R.id.txt7);
-        txtv8 = (TextView) findViewById(R.id.txt8);
-        txtv9 = (TextView) findViewById(R.id.txt9);
-        txtv10 = (TextView) findViewById(R.id.txt10);
-        txtv11 = (TextView) findViewById(R.id.txt11);
-        txtv12 = (TextView) findViewById(R.id.txt12);
+        txtv2 = findViewById(R.id.txt2);
+        txtv3 = findViewById(R.id.txt3);
+        txtv4 = findViewById(R.id.txt4);
+        txtv5 = findViewById(R.id.txt5);
+        txtv6 = findViewById(R.id.txt6);
+        txtv7 = findViewById(R.id.txt7);
+        txtv8 = findViewById(R.id.txt8);
+        txtv9 = findViewById(R.id.txt9);
+        txtv10 = findViewById(R.id.txt10);
+        txtv11 = findViewById(R.id.txt11);
+        txtv12 = findViewById(R.id.txt12);
 
         ///////get id of all buttons
-        btn1 = (TextView) findViewById(R.id.btn1);
+        btn1 = findViewById(R.id.btn1);
         // Tiles 1 to 14. The slot handlers return letters to the lowest-numbered hidden tile, so
         // this numbering decides where a returned letter lands.
-        btn2 = (TextView) findViewById(R.id.btn2);
-        btn3 = (TextView) findViewById(R.id.btn3);
-        btn4 = (TextView) findViewById(R.id.btn4);
-        btn5 = (TextView) findViewById(R.id.btn5);
-        btn6 = (TextView) findViewById(R.id.btn6);
-        btn7 = (TextView) findViewById(R.id.btn7);
-        btn8 = (TextView) findViewById(R.id.btn8);
-        btn9 = (TextView) findViewById(R.id.btn9);
-        btn10 = (TextView) findViewById(R.id.btn10);
-        btn11 = (TextView) findViewById(R.id.btn11);
-        btn12 = (TextView) findViewById(R.id.btn12);
-        btn13 = (TextView) findViewById(R.id.btn13);
-        btn14 = (TextView) findViewById(R.id.btn14);
-        btnpoint = (TextView) findViewById(R.id.points);
-        stage = (TextView) findViewById(R.id.stagenum);
-        hint = (Button) findViewById(R.id.hint);
-        sharebtn = (Button) findViewById(R.id.sharebtn);
-        noadsbtn = (ImageView) findViewById(R.id.noads);
-        txtquest = (TextView) findViewById(R.id.txtquet);
-        levelComplete = (LinearLayout) findViewById(R.id.levelcomscreen);
-        imageofgame = (ImageView) findViewById(R.id.imageofgame);
-        levelname = (TextView) findViewById(R.id.levelname);
+        btn2 = findViewById(R.id.btn2);
+        btn3 = findViewById(R.id.btn3);
+        btn4 = findViewById(R.id.btn4);
+        btn5 = findViewById(R.id.btn5);
+        btn6 = findViewById(R.id.btn6);
+        btn7 = findViewById(R.id.btn7);
+        btn8 = findViewById(R.id.btn8);
+        btn9 = findViewById(R.id.btn9);
+        btn10 = findViewById(R.id.btn10);
+        btn11 = findViewById(R.id.btn11);
+        btn12 = findViewById(R.id.btn12);
+        btn13 = findViewById(R.id.btn13);
+        btn14 = findViewById(R.id.btn14);
+        btnpoint = findViewById(R.id.points);
+        stage = findViewById(R.id.stagenum);
+        hint = findViewById(R.id.hint);
+        sharebtn = findViewById(R.id.sharebtn);
+        noadsbtn = findViewById(R.id.noads);
+        txtquest = findViewById(R.id.txtquet);
+        levelComplete = findViewById(R.id.levelcomscreen);
+        imageofgame = findViewById(R.id.imageofgame);
+        levelname = findViewById(R.id.levelname);
 
 
 ////%%%%%%%%%%%Check the activity language is equal to locale or not and start adding level
@@ -527,11 +527,11 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
         levelname.setText(getResources().getString(R.string.levelname));
 
         // Level-complete views, kept in static fields.
-        imageofdialog=(ImageView)findViewById(R.id.imageofdialog);
-        getcoin=(LinearLayout) findViewById(R.id.getcoin);
-        txtanswerdialo=(TextView)findViewById(R.id.txtanwesrdialog);
+        imageofdialog=findViewById(R.id.imageofdialog);
+        getcoin=findViewById(R.id.getcoin);
+        txtanswerdialo=findViewById(R.id.txtanwesrdialog);
 
-        Button continuebtn=(Button)findViewById(R.id.continuedialog);
+        Button continuebtn=findViewById(R.id.continuedialog);
         // Continue on the level-complete view. It stores the next level number, then either
         // restarts this screen directly or shows an interstitial whose close callback restarts it.
         continuebtn.setOnClickListener(new View.OnClickListener() {
@@ -563,7 +563,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
                 }
                 mystartlevel=new Intent(TheCoreOfGame.this,TheCoreOfGame.class);
                 ////// check for noad condition.. if true we should not have intrstial ad
-                Boolean condition4=Boolean.valueOf(getSharedPreferences("diableads",0).getBoolean("diableads",false));
+                Boolean condition4=getSharedPreferences("diableads",0).getBoolean("diableads",false);
                 if (condition4==true){
                     // No-ads path: go straight to the next level without touching count.
                     startActivity(mystartlevel);
@@ -604,7 +604,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
         });
 
         // Rewarded-ad button.
-        rewardads=(ImageView)findViewById(R.id.rewardadsrun);
+        rewardads=findViewById(R.id.rewardadsrun);
         // Second initialize call, again with an empty callback.
         MobileAds.initialize(this,
                 new OnInitializationCompleteListener() {
@@ -689,7 +689,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
 
         // More-coins button. It offers the video question on some levels and the coin offer
         // otherwise.
-        morecoins=(ImageView)findViewById(R.id.morecoins);
+        morecoins=findViewById(R.id.morecoins);
         morecoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5020,7 +5020,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
 
         // Math.random() returns a value in [0, 1), so this yields 1 for values up to 0.5 and 2
         // otherwise: roughly even odds.
-        int random = (int) (Math.random() <= 0.5 ? 1 : 2);
+        int random = Math.random() <= 0.5 ? 1 : 2;
         String cadenadeRamdom = Integer.toString(random);
 
         // The answer-video option is made visible only for these levels, only when the coin flip
@@ -5228,7 +5228,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
         sharetwitter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                Intent twitterintent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent twitterintent = new Intent(Intent.ACTION_SEND);
                 twitterintent.setType("text/plain");
                 twitterintent.setPackage("com.twitter.android");
                 // The app link is appended directly after the R.string.mensajeprueba text, with no
@@ -5267,7 +5267,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
         sharewhatsup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                Intent whatsappIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 whatsappIntent.setPackage("com.whatsapp");
                 whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.mensajeprueba) + "https://play.google.com/store/apps/details?id=" + getPackageName());
@@ -5491,12 +5491,12 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
 
     private void SetupBillingClient() {
 
-        billingClient = com.android.billingclient.api.BillingClient.newBuilder(this)
+        billingClient = BillingClient.newBuilder(this)
                 .setListener(this).enablePendingPurchases().build();
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
-            public void onBillingSetupFinished(@NonNull com.android.billingclient.api.BillingResult billingResult) {
-                if (billingResult.getResponseCode() == com.android.billingclient.api.BillingClient.BillingResponseCode.OK) {
+            public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
+                if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
 
                     loadAllSku();
                 }
@@ -5512,13 +5512,13 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
     private void loadAllSku() {
         if (billingClient.isReady()) {
 
-            com.android.billingclient.api.SkuDetailsParams skuDetailsParams =
+            SkuDetailsParams skuDetailsParams =
                     SkuDetailsParams.newBuilder().setSkusList(mylistproduct).
                             setType(BillingClient.SkuType.INAPP).build();
             billingClient.querySkuDetailsAsync(skuDetailsParams
                     , new SkuDetailsResponseListener() {
                         @Override
-                        public void onSkuDetailsResponse(@NonNull com.android.billingclient.api.BillingResult billingResult,
+                        public void onSkuDetailsResponse(@NonNull BillingResult billingResult,
                                                          @Nullable List<SkuDetails> list) {
                             if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                                 for (final SkuDetails skuDetails : list) {
@@ -5556,7 +5556,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
                                                 toast.show();
 
 
-                                                com.android.billingclient.api.BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build();
+                                                BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build();
                                                 billingClient.launchBillingFlow(TheCoreOfGame.this, billingFlowParams);
                                             }
                                         });
@@ -5571,7 +5571,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
     }
 
     @Override
-    public void onPurchasesUpdated(@NonNull com.android.billingclient.api.BillingResult billingResult
+    public void onPurchasesUpdated(@NonNull BillingResult billingResult
             , @Nullable List<Purchase> list) {
 
         int responseCode=billingResult.getResponseCode();
