@@ -789,11 +789,9 @@ public class HintOfGame extends TheCoreOfGame {
         // stores 4.
         int value = preferences.getInt("point", 5);
 
-        new TheSetting();
-
-        // Each hint costs exactly one point. Example: a stored 4 becomes 3, and 3 is written back
-        // and shown.
-        int finalvalue = value - 1;
+        // Each hint costs priceOfEachRevealLetter, one point. Example: a stored 4 becomes 3, and 3
+        // is written back and shown.
+        int finalvalue = value - setting.priceOfEachRevealLetter;
 
         // Uses the same "savepoint" file and "point" key as the read above. Renaming one without
         // the other would split the balance across two stores.

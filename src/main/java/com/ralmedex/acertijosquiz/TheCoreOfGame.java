@@ -237,6 +237,10 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
     LinearLayout getcoinfrominapppurchase;
 
     private Handler handler;
+    /**
+     * Coin amounts and prices: the coin offer shows them, its options and the purchase grant them.
+     */
+    TheSetting setting = new TheSetting();
 
 
 
@@ -4941,16 +4945,16 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
         coinsyoutube = alertDialog.findViewById(R.id.coinOfyoutube);
         coinpurchase = alertDialog.findViewById(R.id.coinOfpurchase);
         priceofcoinpurchaseindollar = alertDialog.findViewById(R.id.priceIndollar);
-        // These displayed amounts must match what the handlers grant: 1 per rewarded ad, 15 per
-        // share or channel visit, 20 for rating. 1.0 + "$" shows "1.0$".
-        coinads.setText("" + 1);
-        coinsharewhat.setText("" + 15);
-        coinsharetwitter.setText("" + 15);
-        coinsharetelegram.setText("" + 15);
-        priceofcoinpurchaseindollar.setText(1.0 + "$");
-        coinpurchase.setText("" + 500);
-        coinsrate.setText("" + 20);
-        coinsyoutube.setText("" + 15);
+        // The displayed amounts are the ones the handlers grant, all taken from TheSetting: 1 per
+        // rewarded ad, 15 per share or channel visit, 20 for rating; a price of 1.0 shows "1.0$".
+        coinads.setText("" + setting.coinsOfRewardAds);
+        coinsharewhat.setText("" + setting.coinOfSocialShare);
+        coinsharetwitter.setText("" + setting.coinOfSocialShare);
+        coinsharetelegram.setText("" + setting.coinOfSocialShare);
+        priceofcoinpurchaseindollar.setText(setting.priceIndollar + "$");
+        coinpurchase.setText("" + setting.coinsOfPurchase);
+        coinsrate.setText("" + setting.coinOfRateTheGame);
+        coinsyoutube.setText("" + setting.coinOfYoutubeTheGame);
         nameads = alertDialog.findViewById(R.id.nameReward);
         namewhat = alertDialog.findViewById(R.id.nameWhats);
         nametwitter = alertDialog.findViewById(R.id.nameTwitter);
@@ -5135,7 +5139,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
                 // award does the same read, add, commit on "savepoint"/"point"; commit() writes
                 // synchronously before the label is updated.
                 int points7 = getSharedPreferences("savepoint", 0).getInt("point", 5);
-                points7 =points7 +15;
+                points7 =points7 +setting.coinOfYoutubeTheGame;
                 SharedPreferences.Editor editor7 = getSharedPreferences("savepoint", 0).edit();
                 editor7.putInt("point", points7);
                 editor7.commit();
@@ -5172,7 +5176,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
                 ed6.putBoolean("rate", true);
                 ed6.commit();
                 int points6 = getSharedPreferences("savepoint", 0).getInt("point", 5);
-                points6 +=20;
+                points6 +=setting.coinOfRateTheGame;
                 SharedPreferences.Editor editor6 = getSharedPreferences("savepoint", 0).edit();
                 editor6.putInt("point", points6);
                 editor6.commit();
@@ -5205,7 +5209,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
                     editor.putBoolean("telegram", true);
                     editor.commit();
                     int points5 = getSharedPreferences("savepoint", 0).getInt("point", 5);
-                    points5 += 15;
+                    points5 += setting.coinOfSocialShare;
                     SharedPreferences.Editor editor5 = getSharedPreferences("savepoint", 0).edit();
                     editor5.putInt("point", points5);
                     editor5.commit();
@@ -5242,7 +5246,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
                     editor.putBoolean("twitter", true);
                     editor.commit();
                     int points4 = getSharedPreferences("savepoint", 0).getInt("point", 5);
-                    points4 +=15;
+                    points4 +=setting.coinOfSocialShare;
                     SharedPreferences.Editor editor4= getSharedPreferences("savepoint", 0).edit();
                     editor4.putInt("point", points4);
                     editor4.commit();
@@ -5278,7 +5282,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
                     editor.putBoolean("whats", true);
                     editor.commit();
                     int points3 = getSharedPreferences("savepoint", 0).getInt("point", 5);
-                    points3 += 15;
+                    points3 += setting.coinOfSocialShare;
                     SharedPreferences.Editor editor3= getSharedPreferences("savepoint", 0).edit();
                     editor3.putInt("point", points3);
                     editor3.commit();
@@ -5326,9 +5330,9 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
                         public void onUserEarnedReward(@NonNull RewardItem reward) {
                             // User earned reward.
                             int points2 = getSharedPreferences("savepoint", 0).getInt("point", 5);
-                            // Grants 1 point. The toast text below hard-codes the same "1", and
-                            // coinads shows "1", so all three must change together.
-                            points2 += 1;
+                            // Grants coinsOfRewardAds points, the amount that the toast below and
+                            // coinads show.
+                            points2 += setting.coinsOfRewardAds;
                             SharedPreferences.Editor editor2 = getSharedPreferences("savepoint", 0).edit();
                             editor2.putInt("point", points2);
                             editor2.commit();
@@ -5342,7 +5346,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
                             alertDialog.dismiss();
                             String message1 = getString(R.string.mensajevideo1);
                             String message2 = getString(R.string.mensajevideo2);
-                            CharSequence text = message1 + "1" + message2;
+                            CharSequence text = message1 + setting.coinsOfRewardAds + message2;
                             Toast toast = Toast.makeText(TheCoreOfGame.this, text, Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.BOTTOM, 0, 0);
                             toast.show();
@@ -5379,7 +5383,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
                             public void onUserEarnedReward(@NonNull RewardItem reward) {
                                 // User earned reward.
                                 int points2 = getSharedPreferences("savepoint", 0).getInt("point", 5);
-                                points2 += 1;
+                                points2 += setting.coinsOfRewardAds;
                                 SharedPreferences.Editor editor2 = getSharedPreferences("savepoint", 0).edit();
                                 editor2.putInt("point", points2);
                                 editor2.commit();
@@ -5392,7 +5396,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
                                 String message1 = getString(R.string.mensajevideo1);
                                 String message2 = getString(R.string.mensajevideo2);
 
-                                CharSequence text = message1 + "1" + message2;
+                                CharSequence text = message1 + setting.coinsOfRewardAds + message2;
 
                                 Toast toast = Toast.makeText(TheCoreOfGame.this, text, Toast.LENGTH_LONG);
                                 toast.setGravity(Gravity.BOTTOM, 0, 0);
@@ -5611,7 +5615,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
             int koins = settings.getInt("point", 5);
 
             //KOINS FOR THE APP (coins granted per purchase)
-            koins += 500;
+            koins += setting.coinsOfPurchase;
 
             //Save changes
             SharedPreferences.Editor editor = getSharedPreferences("savepoint",
@@ -5624,7 +5628,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
 
             soundPool.play(sound9, 1, 1, 0, 0, 1);
 
-            String Mensaje = " Enhorabuena, Has ganado " + 500 + " moneda";
+            String Mensaje = " Enhorabuena, Has ganado " + setting.coinsOfPurchase + " moneda";
 
 
             Toast toast = Toast.makeText(this, Mensaje, Toast.LENGTH_LONG);
