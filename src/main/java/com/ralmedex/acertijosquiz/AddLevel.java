@@ -19,7 +19,7 @@ public class AddLevel extends TheCoreOfGame {
     Context applicationContext=TheCoreOfGame.getContextOfApplication();
     /**
      * These three fields must stay in this order. Field initializers run top to bottom, images
-     * reads gameimage, and finlllevel reads images.
+     * reads gameimage, and finallevel reads images.
      */
     AddAnImageInTheGame gameimage=new AddAnImageInTheGame();
     /**
@@ -32,7 +32,7 @@ public class AddLevel extends TheCoreOfGame {
      * This is the highest valid index into images, and the stage counter shows it as the total.
      * Example: 101 images give 100.
      */
-    int finlllevel=images.length-1;
+    int finallevel=images.length-1;
 
     /**
      * Covers levels 0 to 50, and its sets use only unaccented capitals and digits. Any other
@@ -913,7 +913,7 @@ public class AddLevel extends TheCoreOfGame {
         // Both level tables pass "", so the question text is cleared on every level change.
         txtquest.setText(newtxt);
         // The int is appended as text. Example: newstage "1" with 101 images shows "1/100".
-        stage.setText(newstage+"/"+finlllevel);
+        stage.setText(newstage+"/"+finallevel);
     }
 
     // Hides the answer slots beyond the word length and marks them with "0".

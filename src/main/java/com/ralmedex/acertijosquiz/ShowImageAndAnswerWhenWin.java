@@ -24,14 +24,14 @@ public class ShowImageAndAnswerWhenWin extends TheCoreOfGame {
     AddAnImageInTheGame gameimage = new AddAnImageInTheGame();
     int[] images = gameimage.images;
     /**
-     * Index of the last level's image; with 100 images this is 99.
+     * Index of the last level's image; with 101 images this is 100.
      */
-    int finlllevel = images.length - 1;
+    int finallevel = images.length - 1;
 
 
 //region results answers and set the images
 
-    public void show_reslut2() {
+    public void show_result2() {
 
 
         // English answers for levels 0 to 49. The file and key names must match the code that
@@ -42,13 +42,13 @@ public class ShowImageAndAnswerWhenWin extends TheCoreOfGame {
         SharedPreferences levelnumber = applicationContext.getSharedPreferences("levels", MODE_PRIVATE);
         // Level whose answer is shown; a missing value falls back to 0, so the first answer
         // appears.
-        int dirrect_to_level = levelnumber.getInt("levelnumber", 0);
+        int direct_to_level = levelnumber.getInt("levelnumber", 0);
 
 
         // Each case passes its own level number as the image index, so text and picture stay
         // paired by position. A level below 0 or above 49 matches no case, and the dialog keeps
         // whatever image and text it already held.
-        switch (dirrect_to_level) {
+        switch (direct_to_level) {
 
             case 0:
                detect_image_answerto_show(0,"The SWAN is Elegant and has neck like a Question Mark");
@@ -256,20 +256,20 @@ public class ShowImageAndAnswerWhenWin extends TheCoreOfGame {
 
 //region Spanish answers
 
-    public void show_reslut() {
+    public void show_result() {
 
         // Spanish answers for levels 0 to 99; same preference files and keys as the English
         // version, with the same default of 0.
         getsavlevel = applicationContext.getSharedPreferences("savelevel", MODE_PRIVATE);
         levelvalue = getsavlevel.getInt("savlevel", 0);
         SharedPreferences levelnumber = applicationContext.getSharedPreferences("levels", MODE_PRIVATE);
-        int dirrect_to_level = levelnumber.getInt("levelnumber", 0);
+        int direct_to_level = levelnumber.getInt("levelnumber", 0);
 
 
         // Covers twice as many levels as the English switch, so the image array needs at least 100
         // entries or level 99 throws ArrayIndexOutOfBoundsException when its image is looked up. A
         // level outside 0 to 99 matches no case and leaves the dialog unchanged.
-        switch (dirrect_to_level) {
+        switch (direct_to_level) {
 
             case 0:
                 detect_image_answerto_show(0,"El CISNE es Elegante y su cuello tiene forma de Interrogaci\u00f3n");
@@ -698,7 +698,7 @@ public class ShowImageAndAnswerWhenWin extends TheCoreOfGame {
 
 
         // A \n in an answer string starts a new line in the dialog text.
-        txtanswerdialo.setText(text);
+        txtanswerdialog.setText(text);
 
 
     }

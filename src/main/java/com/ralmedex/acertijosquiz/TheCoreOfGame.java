@@ -78,7 +78,7 @@ import java.util.Random;
 public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdatedListener {
 
     /**
-     * Product id list. onCreate adds the single id held in skudiableads before SetupBillingClient
+     * Product id list. onCreate adds the single id held in skudisableads before SetupBillingClient
      * is called.
      */
     private List mylistproduct = new ArrayList();
@@ -87,7 +87,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
      * string, "diableads", as both file name and key. Renaming either string on its own changes
      * which value is read, and a flag saved under the old name is no longer seen.
      */
-    private String skudiableads ="disableads";
+    private String skudisableads ="disableads";
 
     /**
      * Both fields are overwritten on every onCreate. context points at the newest instance, while
@@ -210,7 +210,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
     public static LinearLayout getcoin;
 
     TextView levelname;
-    public static TextView txtanswerdialo;
+    public static TextView txtanswerdialog;
 
 
     private AdView mAdView;
@@ -414,7 +414,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
 
         // Added before SetupBillingClient is called, so the list already holds the id when that
         // call runs.
-        mylistproduct.add(skudiableads);
+        mylistproduct.add(skudisableads);
 
         SetupBillingClient();
 
@@ -533,7 +533,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
         // Level-complete views, kept in static fields.
         imageofdialog=findViewById(R.id.imageofdialog);
         getcoin=findViewById(R.id.getcoin);
-        txtanswerdialo=findViewById(R.id.txtanwesrdialog);
+        txtanswerdialog=findViewById(R.id.txtanwesrdialog);
 
         Button continuebtn=findViewById(R.id.continuedialog);
         // Continue on the level-complete view. It stores the next level number, then either
@@ -544,11 +544,11 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
 
                 Intent mystartlevel;
                 final SharedPreferences mysavedlevel=getSharedPreferences("levels",0);
-                final SharedPreferences chcekwhichlevelneeded=getSharedPreferences("returnlevel",0);
+                final SharedPreferences checkwhichlevelneeded=getSharedPreferences("returnlevel",0);
                 // A "returnone" value of 1 sends the player back to level 0. Any other value
                 // advances by one, including 0 when the key is absent. This handler only reads the
                 // flag and never changes it.
-                final int condition3=chcekwhichlevelneeded.getInt("returnone",0);
+                final int condition3=checkwhichlevelneeded.getInt("returnone",0);
                 if (condition3==1){
                     int levelupdate=0;
                     SharedPreferences.Editor editor = getSharedPreferences("levels", 0).edit();
@@ -5435,7 +5435,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
         });
     }
 
-    //English devices get show_reslut2, every other language gets show_reslut.
+    //English devices get show_result2, every other language gets show_result.
     public void showCustomDialog() {
 
         ShowImageAndAnswerWhenWin showImageAndAnswerWhenWin = new ShowImageAndAnswerWhenWin();
@@ -5443,10 +5443,10 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
         //We extract the language from the phone
         if (Locale.getDefault().getLanguage().equals(new Locale("en").getLanguage())) {
 
-            showImageAndAnswerWhenWin.show_reslut2();
+            showImageAndAnswerWhenWin.show_result2();
 
         } else {
-            showImageAndAnswerWhenWin.show_reslut();
+            showImageAndAnswerWhenWin.show_result();
         }
 
         //instead of call a dialog, we show a layout
@@ -5468,13 +5468,13 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
 
             String apptitulo = getString(R.string.app_name);
             String mensajevalorar = getString(R.string.mensajevalorar);
-            String valoactiontextarahora = getString(R.string.valorarahora);
+            String valorarahora = getString(R.string.valorarahora);
             String novalorar = getString(R.string.novalorar);
-            AlertDialog.Builder wrapAlertDialogTitle = new AlertDialog.Builder(getActivity());
-            wrapAlertDialogTitle.setTitle(apptitulo + "\ud83d\udca1");
+            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+            builder.setTitle(apptitulo + "\ud83d\udca1");
 
             // Add the buttons
-            wrapAlertDialogTitle.setMessage(mensajevalorar).setPositiveButton(valoactiontextarahora, new DialogInterface.OnClickListener() {
+            builder.setMessage(mensajevalorar).setPositiveButton(valorarahora, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
 
                     Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -5489,7 +5489,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
             });
             // Create the AlertDialog object and return it
 
-            return wrapAlertDialogTitle.create();
+            return builder.create();
         }
     }
 
@@ -5546,7 +5546,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
                                         });
 
                                     }
-                                    if (skuDetails.getSku().equals(skudiableads)) {
+                                    if (skuDetails.getSku().equals(skudisableads)) {
 
                                         noadsbtn.setOnClickListener(new View.OnClickListener() {
                                             @Override
@@ -5635,7 +5635,7 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
             toast.setGravity(Gravity.BOTTOM, 0, 0);
             toast.show();
 
-        } else if (purchase.getSku().equals(skudiableads)) {
+        } else if (purchase.getSku().equals(skudisableads)) {
 
             SharedPreferences sharedPreferencescompra = getSharedPreferences("diableads",
                     Context.MODE_PRIVATE);

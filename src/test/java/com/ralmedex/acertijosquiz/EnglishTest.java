@@ -33,7 +33,7 @@ public class EnglishTest {
             host.tap(tile);
         }
         assertEquals(View.VISIBLE, levelComplete.getVisibility());
-        assertEquals("The SWAN is Elegant and has neck like a Question Mark", txtanswerdialo.getText().toString());
+        assertEquals("The SWAN is Elegant and has neck like a Question Mark", txtanswerdialog.getText().toString());
     }
 
     @Test

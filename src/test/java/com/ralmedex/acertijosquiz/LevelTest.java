@@ -124,7 +124,7 @@ public class LevelTest {
             host.tap(tile);
         }
         assertEquals(View.VISIBLE, levelComplete.getVisibility());
-        assertEquals("El CISNE es Elegante y su cuello tiene forma de Interrogación", txtanswerdialo.getText().toString());
+        assertEquals("El CISNE es Elegante y su cuello tiene forma de Interrogación", txtanswerdialog.getText().toString());
         assertEquals(R.drawable.level0, pictureOf(host, imageofdialog));
     }
 
