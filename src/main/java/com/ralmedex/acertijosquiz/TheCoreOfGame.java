@@ -128,10 +128,6 @@ public class TheCoreOfGame extends AppCompatActivity implements PurchasesUpdated
      * the restart of this screen between levels. It is reset only when the process ends or when
      * the interstitial is shown.
      */
-    /**
-     * Static, so the value is shared by every instance and survives recreation of the activity
-     * while the process lives.
-     */
     public static int count;
     public static ImageView imageofgame;
     @SuppressLint("StaticFieldLeak")
